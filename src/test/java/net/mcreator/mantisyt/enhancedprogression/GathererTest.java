@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.mcreator.mantisyt.enhancedprogression.item.*;
+import net.mcreator.mantisyt.enhancedprogression.item.Small_StoneAxeItem;
+import net.mcreator.mantisyt.enhancedprogression.item.Small_StoneHoeItem;
+import net.mcreator.mantisyt.enhancedprogression.item.Small_StonePickaxeItem;
+import net.mcreator.mantisyt.enhancedprogression.item.Small_StoneShovelItem;
+import net.mcreator.mantisyt.enhancedprogression.item.Small_StoneSwordItem;
 import net.mcreator.mantisyt.enhancedprogression.procedures.GathererAdvancementProcedureProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;

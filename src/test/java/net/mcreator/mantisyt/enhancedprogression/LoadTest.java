@@ -26,6 +26,7 @@ class LoadTest {
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 				Object registered = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 				assertSame(registered, field.get(null), name.toString());
+				// every block has its block item under the same name
 				assertEquals(name, ForgeRegistries.ITEMS.getValue(name).getRegistryName());
 				holders++;
 			}
