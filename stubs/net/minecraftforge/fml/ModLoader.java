@@ -39,6 +39,7 @@ public final class ModLoader {
 		Configurator.setRootLevel(Level.WARN);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.set(modClass.getAnnotation(Mod.class).value());
 		ModList.instance = new ModList(Collections.singletonList(scan(modClass)));
+		// Touching Blocks registers the vanilla blocks and their items before the mod is built.
 		Blocks.field_150350_a.func_176223_P();
 		modClass.getConstructor().newInstance();
 		register(context, ForgeRegistries.BLOCKS);
