@@ -45,21 +45,24 @@ class GathererTest {
 	}
 
 	@Test
-	void eachStageIsGrantedByItsItemsOnceTheOneBeforeIsDone() {
-		carry(tools);
+	void eachStageIsGrantedByItsItemsOnceTheOneBeforeIsDoneEvenWithADuplicate() {
+		carry(Stream.concat(tools.stream(), Stream.of(Small_StoneAxeItem.block)).collect(Collectors.toList()));
 		tick(TickEvent.Phase.END);
 		assertEquals("true false false", progress());
 		carry(SAPLINGS);
 		tick(TickEvent.Phase.END);
 		assertEquals("true true false", progress());
-		carry(FLOWERS);
+		carry(Collections.nCopies(16, Blocks.field_196605_bc));
+		tick(TickEvent.Phase.END);
+		assertEquals("true true false", progress());
+		carry(Stream.concat(FLOWERS.stream(), Stream.of(Blocks.field_196606_bd)).collect(Collectors.toList()));
 		tick(TickEvent.Phase.END);
 		assertEquals("true true true", progress());
 	}
 
 	@Test
-	void nothingIsGrantedForASixthToolOrAtTheStartOfATickOrWithoutADependency() {
-		carry(Stream.concat(tools.stream(), Stream.of(Small_StoneAxeItem.block)).collect(Collectors.toList()));
+	void nothingIsGrantedForCopiesOfOneToolOrAtTheStartOfATickOrWithoutADependency() {
+		carry(Collections.nCopies(5, Small_StonePickaxeItem.block));
 		tick(TickEvent.Phase.END);
 		carry(tools);
 		tick(TickEvent.Phase.START);

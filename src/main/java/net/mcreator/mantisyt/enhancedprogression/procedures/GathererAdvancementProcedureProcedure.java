@@ -1,7 +1,9 @@
 package net.mcreator.mantisyt.enhancedprogression.procedures;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.mantisyt.enhancedprogression.EnhancedProgressionMod;
@@ -16,6 +18,7 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
@@ -93,10 +96,13 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
-					// Counts slots, not distinct items: two slots holding the same tool count
-					// twice, so five copies of one tool also reach 5. Stack size is ignored.
+					// Counts distinct items, not slots: a slot whose item was already seen is
+					// skipped, so five copies of one tool reach only 1. Stack size is ignored.
+					Set<Item> _seen = new HashSet<>();
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+						if (!_seen.add(itemstackiterator.func_77973_b()))
+							continue;
 						if (new ItemStack(Small_StonePickaxeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
 						if (new ItemStack(Small_StoneAxeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
@@ -110,9 +116,8 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 					}
 				}
 			}
-			// The exact comparison means a sixth matching slot makes the count 6 and blocks the
-			// grant; the instanceof check also keeps non-server entities that passed the first
-			// gate from reaching the cast.
+			// A count of 5 means all five tools are carried; the instanceof check also keeps
+			// non-server entities that passed the first gate from reaching the cast.
 			if ((fingers == 5) && (entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("enhanced_progression:gatherer"));
@@ -144,8 +149,11 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
+					Set<Item> _seen = new HashSet<>();
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+						if (!_seen.add(itemstackiterator.func_77973_b()))
+							continue;
 						if (new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
 						if (new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
@@ -161,8 +169,7 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 					}
 				}
 			}
-			// Requires exactly 6 matching slots across the six listed block items, again counting
-			// duplicates and breaking on a seventh match.
+			// Requires all six listed block items, again counting each item once.
 			if ((fingers == 6) && (entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("enhanced_progression:gatherer_2"));
@@ -191,8 +198,11 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.ifPresent(capability -> _iitemhandlerref.set(capability));
 				if (_iitemhandlerref.get() != null) {
+					Set<Item> _seen = new HashSet<>();
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
+						if (!_seen.add(itemstackiterator.func_77973_b()))
+							continue;
 						if (new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
 						if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
@@ -228,8 +238,8 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 					}
 				}
 			}
-			// Exactly 16 matching slots across the sixteen listed block items are needed; more or
-			// fewer matches grant nothing this tick, and the check simply repeats on later ticks.
+			// All sixteen listed block items are needed; with fewer, nothing is granted this tick,
+			// and the check simply repeats on later ticks.
 			if ((fingers == 16) && (entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("enhanced_progression:gatherer_3"));
