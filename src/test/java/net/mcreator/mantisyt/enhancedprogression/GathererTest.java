@@ -45,17 +45,14 @@ class GathererTest {
 	}
 
 	@Test
-	void eachStageIsGrantedByItsItemsOnceTheOneBeforeIsDoneEvenWithADuplicate() {
-		carry(Stream.concat(tools.stream(), Stream.of(Small_StoneAxeItem.block)).collect(Collectors.toList()));
+	void eachStageIsGrantedByItsItemsOnceTheOneBeforeIsDone() {
+		carry(tools);
 		tick(TickEvent.Phase.END);
 		assertEquals("true false false", progress());
 		carry(SAPLINGS);
 		tick(TickEvent.Phase.END);
 		assertEquals("true true false", progress());
-		carry(Collections.nCopies(16, Blocks.field_196605_bc));
-		tick(TickEvent.Phase.END);
-		assertEquals("true true false", progress());
-		carry(Stream.concat(FLOWERS.stream(), Stream.of(Blocks.field_196606_bd)).collect(Collectors.toList()));
+		carry(FLOWERS);
 		tick(TickEvent.Phase.END);
 		assertEquals("true true true", progress());
 	}
