@@ -63,14 +63,14 @@ public class BizmuthArmorItem extends EnhancedProgressionModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call rather than stored in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// BizmuthItem.block is read every time this runs, so the ingredient reflects
 				// whatever that holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class BizmuthAxeItem extends EnhancedProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BizmuthItem.block is read on each call rather than captured once, so later
 				// holder values are seen.
-				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bizmuth_axe"));

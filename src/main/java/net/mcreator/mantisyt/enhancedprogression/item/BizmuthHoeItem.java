@@ -48,7 +48,7 @@ public class BizmuthHoeItem extends EnhancedProgressionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it sees whatever value the holder has when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bizmuth_hoe"));

@@ -49,7 +49,7 @@ public class BizmuthPickaxeItem extends EnhancedProgressionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The BizmuthItem.block holder is read on every call, not stored when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bizmuth_pickaxe"));

@@ -47,7 +47,7 @@ public class BizmuthShovelItem extends EnhancedProgressionModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built from the holder's value at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bizmuth_shovel"));

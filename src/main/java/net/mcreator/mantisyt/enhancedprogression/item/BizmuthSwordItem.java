@@ -46,7 +46,7 @@ public class BizmuthSwordItem extends EnhancedProgressionModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder is read on every call, so the result follows any later change to it.
-				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BizmuthItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bizmuth_sword"));

@@ -49,7 +49,7 @@ public class Small_StoneAxeItem extends EnhancedProgressionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// CobblestonesBlock.block is read at call time, so the ingredient follows that
 				// holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("small_stone_axe"));

@@ -49,7 +49,7 @@ public class Small_StoneHoeItem extends EnhancedProgressionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The cobblestones holder is read each time this runs, not captured when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("small_stone_hoe"));

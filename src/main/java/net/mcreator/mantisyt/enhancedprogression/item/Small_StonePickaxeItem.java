@@ -49,7 +49,7 @@ public class Small_StonePickaxeItem extends EnhancedProgressionModElements.ModEl
 			public Ingredient func_200924_f() {
 				// CobblestonesBlock.block is looked up at call time, so the ingredient reflects
 				// that holder when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("small_stone_pickaxe"));

@@ -48,7 +48,7 @@ public class Small_StoneShovelItem extends EnhancedProgressionModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The holder is read on every call rather than stored when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("small_stone_shovel"));

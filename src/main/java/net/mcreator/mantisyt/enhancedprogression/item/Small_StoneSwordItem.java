@@ -47,7 +47,7 @@ public class Small_StoneSwordItem extends EnhancedProgressionModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The cobblestones holder is read at call time, so later holder values are seen.
-				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblestonesBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("small_stone_sword"));

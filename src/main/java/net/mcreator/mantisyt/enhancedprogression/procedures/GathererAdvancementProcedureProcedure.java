@@ -103,15 +103,15 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 						if (!_seen.add(itemstackiterator.func_77973_b()))
 							continue;
-						if (new ItemStack(Small_StonePickaxeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Small_StonePickaxeItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Small_StoneAxeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Small_StoneAxeItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Small_StoneSwordItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Small_StoneSwordItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Small_StoneShovelItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Small_StoneShovelItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Small_StoneHoeItem.block, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Small_StoneHoeItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
 					}
 				}
@@ -154,17 +154,17 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 						if (!_seen.add(itemstackiterator.func_77973_b()))
 							continue;
-						if (new ItemStack(Blocks.field_196674_t, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196674_t, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196675_u, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196675_u, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196678_w, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196678_w, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196676_v, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196676_v, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196679_x, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196679_x, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196680_y, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196680_y, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
 					}
 				}
@@ -203,37 +203,37 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 						if (!_seen.add(itemstackiterator.func_77973_b()))
 							continue;
-						if (new ItemStack(Blocks.field_196605_bc, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196605_bc, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196606_bd, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196607_be, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196607_be, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196609_bf, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196609_bf, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196610_bg, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196610_bg, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196612_bh, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196612_bh, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196613_bi, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196613_bi, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196614_bj, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196614_bj, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196615_bk, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196615_bk, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196616_bl, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196616_bl, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_222387_by, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_222387_by, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_222383_bA, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_222383_bA, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196800_gd, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196801_ge, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196801_ge, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196802_gf, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
-						if (new ItemStack(Blocks.field_196803_gg, (int) (1)).func_77973_b() == itemstackiterator.func_77973_b())
+						if (new ItemStack(Blocks.field_196803_gg, 1).func_77973_b() == itemstackiterator.func_77973_b())
 							fingers = fingers + 1;
 					}
 				}

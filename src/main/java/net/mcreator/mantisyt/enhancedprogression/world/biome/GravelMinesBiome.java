@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -201,7 +200,7 @@ public class GravelMinesBiome extends EnhancedProgressionModElements.ModElement 
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-4802890).func_235246_b_(-7234640)
 						.func_235248_c_(-12368565).func_242539_d(-4802890).func_242540_e(-8355201).func_242541_f(-11710133)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("music.nether.basalt_deltas")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.005f)).func_235238_a_();
 				// The surface uses ashen grass on top and ashen dirt for both the under layer and
