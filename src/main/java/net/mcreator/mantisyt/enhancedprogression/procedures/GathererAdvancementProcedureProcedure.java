@@ -79,7 +79,7 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double fingers = 0;
+		double itemsFound = 0;
 		// True when the first advancement is not yet done, and also for any entity that is not a
 		// server player or not in a server world, so client-side entities still reach the
 		// inventory scan below.
@@ -90,7 +90,7 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						.func_192105_a())) {
 			// The counter is reset before each stage so counts from one stage never carry into the
 			// next.
-			fingers = 0;
+			itemsFound = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -104,21 +104,21 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						if (!_seen.add(itemstackiterator.func_77973_b()))
 							continue;
 						if (new ItemStack(Small_StonePickaxeItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Small_StoneAxeItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Small_StoneSwordItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Small_StoneShovelItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Small_StoneHoeItem.block, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 					}
 				}
 			}
 			// A count of 5 means all five tools are carried; the instanceof check also keeps
 			// non-server entities that passed the first gate from reaching the cast.
-			if ((fingers == 5) && (entity instanceof ServerPlayerEntity)) {
+			if ((itemsFound == 5) && (entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("enhanced_progression:gatherer"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -143,7 +143,7 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("enhanced_progression:gatherer_2")))
 								.func_192105_a())) {
-			fingers = 0;
+			itemsFound = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -155,22 +155,22 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						if (!_seen.add(itemstackiterator.func_77973_b()))
 							continue;
 						if (new ItemStack(Blocks.field_196674_t, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196675_u, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196678_w, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196676_v, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196679_x, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196680_y, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 					}
 				}
 			}
 			// Requires all six listed block items, again counting each item once.
-			if ((fingers == 6) && (entity instanceof ServerPlayerEntity)) {
+			if ((itemsFound == 6) && (entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("enhanced_progression:gatherer_2"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
@@ -192,7 +192,7 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 								.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("enhanced_progression:gatherer_3")))
 								.func_192105_a())) {
-			fingers = 0;
+			itemsFound = 0;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -204,43 +204,43 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 						if (!_seen.add(itemstackiterator.func_77973_b()))
 							continue;
 						if (new ItemStack(Blocks.field_196605_bc, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196606_bd, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196607_be, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196609_bf, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196610_bg, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196612_bh, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196613_bi, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196614_bj, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196615_bk, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196616_bl, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_222387_by, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_222383_bA, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196800_gd, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196801_ge, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196802_gf, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 						if (new ItemStack(Blocks.field_196803_gg, 1).func_77973_b() == itemstackiterator.func_77973_b())
-							fingers = fingers + 1;
+							itemsFound = itemsFound + 1;
 					}
 				}
 			}
 			// All sixteen listed block items are needed; with fewer, nothing is granted this tick,
 			// and the check simply repeats on later ticks.
-			if ((fingers == 16) && (entity instanceof ServerPlayerEntity)) {
+			if ((itemsFound == 16) && (entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("enhanced_progression:gatherer_3"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
