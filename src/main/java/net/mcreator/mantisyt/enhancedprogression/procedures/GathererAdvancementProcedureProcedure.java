@@ -22,7 +22,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -47,15 +46,11 @@ public class GathererAdvancementProcedureProcedure extends EnhancedProgressionMo
 		// twice.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
