@@ -164,21 +164,21 @@ public class GravelMinesBiome extends EnhancedProgressionModElements.ModElement 
 				List<BlockPos> leafPositions, Set<BlockPos> listPositions, MutableBoundingBox mbb) {
 			// Runs the decoration only when the roll is below 0.2, so about one tree in five gets
 			// pods.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// The first trunk position is taken as the base height, so an empty trunk list
 				// would throw here.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter((pos) -> {
 					// Only trunk blocks at most two above the base qualify; with a base at y=64
 					// that means y=64 to 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying trunk block is tried with a
 						// one-in-four chance.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Blocks are written only where this check passes, so existing blocks
 							// next to the trunk are not overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
