@@ -86,8 +86,8 @@ public class GravelMinesBiome extends EnhancedProgressionModElements.ModElement 
 		 */
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType<CustomLeaveVineTreeDecorator> tdt = new TreeDecoratorType<>(codec);
 
 		static {
 			// Registration runs when the class is first initialized, which happens when the biome
